@@ -1,0 +1,10 @@
+package net.mcreator.weaponsoftheworld.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OvergronMacheteItem extends SwordItem {
+	public OvergronMacheteItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weaponsoftheworld.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RootedDaggerItem extends SwordItem {
+	public RootedDaggerItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weaponsoftheworld.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SoulGreataxeItem extends AxeItem {
+	public SoulGreataxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class FlyingPathNavigation extends PathNavigation { public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); } }

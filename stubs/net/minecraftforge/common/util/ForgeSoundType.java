@@ -1,0 +1,10 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	void register(ResourceLocation id, V value) { entries.put(id, value); }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
