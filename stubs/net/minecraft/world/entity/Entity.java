@@ -15,7 +15,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement;
 	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -13,7 +13,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
-	private boolean persistenceRequired;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		navigation = m_6037_(level);
@@ -26,8 +25,7 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation m_21573_() { return navigation; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean noAi) {}
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public SoundEvent m_7515_() { return null; }
 }
