@@ -7,7 +7,6 @@ import net.mcreator.weaponsoftheworld.procedures.VexingTotemOnBlockRightClickedP
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -150,15 +149,7 @@ public class VexingTotemBlock extends Block {
 		// The parent result is discarded. This always returns SUCCESS and runs the procedure on
 		// whichever side calls it, passing only integer block coordinates.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		VexingTotemOnBlockRightClickedProcedure.execute(world, x, y, z);
+		VexingTotemOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }
