@@ -117,11 +117,11 @@ public class VexEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
 		// Revenge at 4 beats every hunting goal. Among the hunted types, earlier numbers win, so a
 		// Zombie at 5 is preferred over an Endermite at 31. Each hunting goal sets both flags,
 		// requiring the target to be seen and reached.
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Zombie.class, true, true));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Hoglin.class, true, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Skeleton.class, true, true));
